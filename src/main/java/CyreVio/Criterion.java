@@ -1,0 +1,139 @@
+package CyreVio;
+
+/**
+ * The class <code>Criterion</code> models the criteria and inherit from the class <code>Description</code>
+ *
+ */
+public class Criterion extends Description{
+	
+	/**
+	 * the variable CriterionId represent the criterion ID
+	 */
+	private String criterionId;
+	/**
+	 * the variable criterionName represent the criterion Name
+	 */
+	private String criterionName;
+	/**
+	 *the variable <code>active</code> is true if the criterion is active
+	 */
+	private boolean active;
+	/**
+	 * the variable <code>scale</code> represents the scale of the criterion: nominal,qualitative or quantitative
+	 */
+	private Scale scale;
+	/**
+	 * the <code>criterionFunction</code> is the function of the criterion, given as a list of points
+	 */
+	private Function criterionFunction;
+	
+	/**
+	 * create a Criterion by giving the Id and the Name
+	 * @param criterionId
+	 * @param critetionName
+	 */
+	public Criterion(String criterionId,String criterionName ){
+		// This constructor does not call the Description constructor with arguments, so
+		// printCriterion prints a null id and name.
+		this.criterionId = criterionId;
+		this.criterionName =criterionName;
+		// Only this constructor marks the criterion active. The id-only constructor leaves it
+		// false.
+		this.active = true;
+		criterionFunction = new Function();
+	}	
+	/**
+	 * create a Criterion by giving the Id 
+	 * @param criterionId
+	 */
+	public Criterion(String criterionId){
+		this.criterionId = criterionId;
+		// Every constructor creates an empty Function, so getCriterionFunction never returns null.
+		this.criterionFunction = new Function();
+	}
+	
+	/**
+	 * Get the value of the Criterion ID
+	 * @return criterionId
+	 */
+	public String getCriterionId(){
+		return criterionId;
+	}
+	/**
+	 * Set the value of the Criterion ID
+	 * @param criterionId
+	 */
+	public void setCriterionId(String criterionId)
+	{ 
+		this.criterionId = criterionId;	
+	}
+	/**
+	 * Get the value of the Criterion Name
+	 * @return criterionName
+	 */
+	public String getCriterionName(){
+		return criterionName;
+	}
+	/**
+	 * Set the value of the Criterion Name
+	 * @param criterionName
+	 */
+	public void setCriterionName(String criterionName)
+	{ 
+		 this.criterionName = criterionName;	
+	}
+	/**
+	 * if the criterion is active, the value is true
+	 * @return active
+	 */
+	public boolean  getActive(){
+		return active;
+	}
+	/**
+	 * if the criterion is active, the value active is set as <code> true</code> else, the value is set to <code>false </code>
+	 * @param active
+	 */
+	public void setActive(boolean active){
+		this.active = active;
+	}	
+	
+	
+	/**
+	 * Enter  the criterion scale by checking if it is nominal, qualitative or quantitative
+	 * displays the result
+	 */
+	public void enterCriterionScale()
+	{
+		// scale is never set in this class. Switching on a null enum throws a NullPointerException
+		// before the default branch is reached.
+		switch(this.scale){ 
+		case NOMINAL:
+			System.out.println("The scale is nominal!\n");
+			break;
+		case QUALITATIVE:
+			System.out.println("The scale is qualitative!\n");
+			break;
+		case QUANTITATIVE:
+			System.out.println("The scale is quantitative!\n");
+			break;  
+		default:
+			System.out.println("ERROR! Please check the scale !");
+			break;
+		}
+	}
+
+	/**
+	 * print the description of the criterion
+	 */
+	public void printCriterion(){ 
+		super.print();
+	}
+	/**
+	 * Get the variable <code>criterionFunction</code> 
+	 * @return criterionFunction
+	 */
+	public Function getCriterionFunction() {
+		return criterionFunction;
+	}
+	
+}
