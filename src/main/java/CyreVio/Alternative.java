@@ -24,9 +24,6 @@ public class Alternative extends Description {
 	 * @param reference
 	 */
 	public Alternative(String altenartiveId,String alternativeName,boolean active, boolean reference){
-		// The superclass keeps its own copy of id and name, so setAlternativeId and
-		// setAlternativeName later change only these fields, and printAlternative still prints the
-		// values given here.
 		super(altenartiveId, alternativeName);
 		this.alternativeId = altenartiveId;
 		this.alternativeName = alternativeName;
@@ -39,8 +36,7 @@ public class Alternative extends Description {
 	 * @param active
 	 */
 	public Alternative(String alternativeId, boolean active){
-		// This constructor and the two below call the no-argument Description constructor, so
-		// printAlternative prints a null id and name for them. Here reference stays false.
+		// Here reference stays false.
 		this.alternativeId  = alternativeId;
 		this.active = active;
 	}
@@ -143,8 +139,8 @@ public class Alternative extends Description {
 	 * print the description of the alternative
 	 */
 	public void printAlternative() {
-		// This prints the id and name held by Description, not alternativeId and alternativeName.
-		super.print();
+		// The current alternativeId and alternativeName, in the format of Description.print
+		new Description(alternativeId, alternativeName).print();
 	}
 
 }

@@ -30,9 +30,7 @@ public class BarChartExample {
 	 */
 	public BarChartExample(double[] ySeries) {
 		super();
-		// The array is kept, not copied. It must hold at least as many slots as the values later
-		// plotted. Only this constructor sets it, so the default constructor leaves it null for
-		// both chart methods.
+		// Each chart method replaces the array by one sized to the values it plots.
 		this.ySeries = ySeries;
 	}
 
@@ -41,8 +39,9 @@ public class BarChartExample {
 	 * @param alternaValuesToPlot
 	 */
 	public void representBarChart(AlternativesValues alternaValuesToPlot) {
-		// create a new Display 
-		Display display = new Display();
+		// get the default Display, kept for later charts: SWTChart's default tick font
+		// belongs to the first Display, so disposing it would break every later chart
+		Display display = Display.getDefault();
 		// create a new Shell
 		Shell shell = new Shell(display);
 		shell.setText("Bar Chart ");
@@ -51,8 +50,7 @@ public class BarChartExample {
 		// create the bar chart in the shell
 		@SuppressWarnings("unused")
 		Chart chart = createChart(shell, alternaValuesToPlot);
-		// The loop below blocks until the user closes the window. The Display is disposed after
-		// that, so the chart cannot be used once this returns.
+		// The loop below blocks until the user closes the window, which disposes the chart.
 		shell.open();
 		// set up the event loop to keep the shell active
 		while (!shell.isDisposed()) {
@@ -60,8 +58,6 @@ public class BarChartExample {
 				display.sleep();
 			}
 		}
-
-		display.dispose();
 	}
     /**
      * Representing the criteria values by the CriteriaValues object and saving the chart as an image
@@ -72,8 +68,9 @@ public class BarChartExample {
      * @return chart
      */
 	public Chart representBarChartCriteriaValues(CriteriaValues criteriaValuesToPlot, int formatJPEG, String pathImage, boolean Multicriteria_Color) {
-		// create a new Display 
-		Display display = new Display();
+		// get the default Display, kept for later charts: SWTChart's default tick font
+		// belongs to the first Display, so disposing it would break every later chart
+		Display display = Display.getDefault();
 		// create a new Shell
 		Shell shell = new Shell(display);
 		shell.setText("Bar Chart ");
@@ -87,7 +84,7 @@ public class BarChartExample {
 		// can differ from what the window later shows.
 		chart.save(pathImage, formatJPEG);
 		// The shell is closed at once, so the loop below ends without user input. The returned
-		// chart belongs to a disposed display.
+		// chart is disposed with the shell.
 		shell.close();
 		// set up the event loop to keep the shell active
 		while (!shell.isDisposed()) 
@@ -95,7 +92,6 @@ public class BarChartExample {
 			if (!display.readAndDispatch()) 
 			{display.sleep();}
 		}
-		display.dispose();
 		return chart;
 	}
    /**
@@ -108,8 +104,7 @@ public class BarChartExample {
 		// intitialize the data series to plot the alternatives along the x axis
 		// and the scores along the y axis
 		int number = alternaValuesToPlot.getListAlternativesValues().size();
-		// ySeries is overwritten in place. If it is longer than the list, old values past the list
-		// are still plotted.
+		ySeries = new double[number];
 		for (int i=0; i<number; i++)   ySeries[i]= alternaValuesToPlot.getListAlternativesValues().get(i).getRealValue();
 
 		Chart chart = new Chart(parent, SWT.NONE);
@@ -151,6 +146,7 @@ public class BarChartExample {
 			// false.
 			Color black_white = new Color(null, 10, 10, 10);
 			
+			ySeries = new double[number];
 			for (int i=0; i<number; i++)   ySeries[i]= criteriaValuesToPlot.getListCriteriaValues().get(i).getRealValue();
 
 			Chart chart = new Chart(parent, SWT.NONE);

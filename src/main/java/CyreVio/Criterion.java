@@ -33,8 +33,6 @@ public class Criterion extends Description{
 	 * @param critetionName
 	 */
 	public Criterion(String criterionId,String criterionName ){
-		// This constructor does not call the Description constructor with arguments, so
-		// printCriterion prints a null id and name.
 		this.criterionId = criterionId;
 		this.criterionName =criterionName;
 		// Only this constructor marks the criterion active. The id-only constructor leaves it
@@ -96,6 +94,13 @@ public class Criterion extends Description{
 	public void setActive(boolean active){
 		this.active = active;
 	}	
+	/**
+	 * Set the scale of the criterion: nominal, qualitative or quantitative
+	 * @param scale
+	 */
+	public void setScale(Scale scale){
+		this.scale = scale;
+	}
 	
 	
 	/**
@@ -104,8 +109,9 @@ public class Criterion extends Description{
 	 */
 	public void enterCriterionScale()
 	{
-		// scale is never set in this class. Switching on a null enum throws a NullPointerException
-		// before the default branch is reached.
+		// Switching on a null enum would throw, so an unset scale is reported here
+		if(this.scale == null)
+		{ System.out.println("ERROR! Please check the scale !"); return; }
 		switch(this.scale){ 
 		case NOMINAL:
 			System.out.println("The scale is nominal!\n");
@@ -126,7 +132,8 @@ public class Criterion extends Description{
 	 * print the description of the criterion
 	 */
 	public void printCriterion(){ 
-		super.print();
+		// The current criterionId and criterionName, in the format of Description.print
+		new Description(criterionId, criterionName).print();
 	}
 	/**
 	 * Get the variable <code>criterionFunction</code> 

@@ -75,7 +75,7 @@ public class JDOM_Alternatives_Comparisons {
 				     && courant.getChild("initial").getChild("alternativeID") != null
 				     && courant.getChild("terminal").getChild("alternativeID") != null){
 					  
-					  tempAlternID_initial = courant.getChild("initial").getChild("alternativeID").getValue();
+					  tempAlternID_initial = courant.getChild("initial").getChild("alternativeID").getTextTrim();
 					  
 					  // If the initial alternative is inactive, the terminal is never read and the
 					  // whole pair is dropped, so the warning names only the initial ID.
@@ -85,7 +85,7 @@ public class JDOM_Alternatives_Comparisons {
 														+ tempAlternID_initial + " was ignored " + "because it is not active: active=false.\n");
 					  }else{
 					  
-						  tempAlternID_terminal = courant.getChild("terminal").getChild("alternativeID").getValue();
+						  tempAlternID_terminal = courant.getChild("terminal").getChild("alternativeID").getTextTrim();
 						  
 						  if(courant.getChild("terminal").getChild("alternativeID").getChild("active") != null &&					  
 							  		 courant.getChild("terminal").getChild("alternativeID").getChild("active").getValue().equals("false")){

@@ -168,13 +168,14 @@ public class PerformanceTable_Config2{
 		}//>>
 		System.out.println("\n");//Pour revenir à la ligne
 
-		// Either flag prints the float matrix; with both false only an error line follows the
-		// header.
+		// activateMatrixInt prints the int matrix, else activateMatrixReal the float one; with
+		// both false only an error line follows the header.
 		if((activateMatrixInt) ||(activateMatrixReal)){
 			for(int l=0; l<listAlternativeID.size(); l++){
 				System.out.print(listAlternativeID.get(l));
 				for(int c=0; c<listCriterionID.size(); c++){
-					System.out.print("\t"+matricePerf[l][c]+"\t");
+					if(activateMatrixInt) System.out.print("\t"+matricePerfInt[l][c]+"\t");
+					else System.out.print("\t"+matricePerf[l][c]+"\t");
 				}//>>end for(int c=0;c<listCriterionID.size();c++)
 				System.out.println("");//Pour revenir à la ligne
 			}//>>end for(int l=0;l<listAlternativeID.size();l++)

@@ -55,6 +55,13 @@ public class JDOM_PerformanceTableTest {
                 jdomPerfTable.explorePerformanceTable(
                                  jdomPerfTable.getRacine("data/ACUTA-in1-2/performanceTable.xml")).getCriterionIDs(),
                                  jdomPerfTable.getCriterionIDInperformanceTable());
+		
+		// The parsed table holds the data file's IDs and values
+		PerformanceTable_Config2 table = jdomPerfTable.explorePerformanceTable(
+				jdomPerfTable.getRacine("data/ACUTA-in1-2/performanceTable.xml"));
+		Assert.assertEquals(java.util.Arrays.asList("a1", "a2", "a3"), table.getAlternativeIDs());
+		Assert.assertEquals(java.util.Arrays.asList("g1", "g2", "g3"), table.getCriterionIDs());
+		Assert.assertEquals(4.5f, table.getMatrixElement(1, 1), 0f);
 	}
 
 }
