@@ -166,8 +166,10 @@ public class BarChartExample {
 			{
 				chart.getAxisSet().getXAxis(0).getTitle().setForeground(black_white);
 				chart.getAxisSet().getXAxis(0).getTick().setForeground(black_white);
-				// Each call creates a new Font that is never disposed.
-				chart.getAxisSet().getXAxis(0).getTick().setFont(new Font(parent.getDisplay(),"Times",10,SWT.BOLD));
+				// One Font for both axes, disposed with the chart
+				Font tickFont = new Font(parent.getDisplay(),"Times",10,SWT.BOLD);
+				chart.addDisposeListener(e -> tickFont.dispose());
+				chart.getAxisSet().getXAxis(0).getTick().setFont(tickFont);
 			}
 	
 			chart.getAxisSet().getYAxis(0).getTitle().setText("Criteria Values");
@@ -175,7 +177,7 @@ public class BarChartExample {
 			{
 			chart.getAxisSet().getYAxis(0).getTitle().setForeground(black_white);
 			chart.getAxisSet().getYAxis(0).getTick().setForeground(black_white);
-			chart.getAxisSet().getYAxis(0).getTick().setFont(new Font(parent.getDisplay(),"Times",10,SWT.BOLD));
+			chart.getAxisSet().getYAxis(0).getTick().setFont(chart.getAxisSet().getXAxis(0).getTick().getFont());
 			}
 			// create the bar series to represent the data series
 			IBarSeries barSeries = (IBarSeries) chart.getSeriesSet().createSeries(ISeries.SeriesType.BAR, "bar series");

@@ -29,10 +29,13 @@ public class GestionIncoherentFiles {
 	private String warningMessageAltern ;
 	
 	/**
-	 * All fields stay null here. The intersection methods then throw, and the checks throw when
-	 * they add a warning.
+	 * The criteria, alternatives and table stay null here, so the intersection methods throw; the
+	 * checks take their own arguments.
 	 */
-	public GestionIncoherentFiles(){}
+	public GestionIncoherentFiles(){
+		this.warningMessageCriter = "";
+		this.warningMessageAltern = "";
+	}
 	
 	public GestionIncoherentFiles(Criteria criteria, Alternatives alternatives, PerformanceTable_Config2 performTable){
 		this.criter = criteria;

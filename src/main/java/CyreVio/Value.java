@@ -9,6 +9,10 @@ public class Value {
 
 	int v_int;
 	float v_float;
+	/**
+	 * one buffered reader of the keyboard input for every read, so no read loses the lines that another has buffered
+	 */
+	private static final BufferedReader fromDecider = new BufferedReader(new InputStreamReader(System.in));
 
 	public Object getValue(){
 
@@ -36,46 +40,37 @@ public class Value {
 ////////////////////////////////
 	public int getInteger(){
 		try 
-		{ /* Open a stream to get keyboard input by ... */
-			// associating an Input stream reader to the keyboard input,
-			// and passing this reader as a parameter to the creation
-			// of a Buffer read object.
-			BufferedReader fromDecider = new BufferedReader(
-											new InputStreamReader(System.in));
+		{
 		System.out.println("Please enter an integer:\n");
 
-			// readLine returns null at end of input; parseInt then throws and the catch only
-			// prints the message.
+			// readLine returns null at end of input; parseInt then throws
 			String buffer = fromDecider.readLine(); 
 			v_int = Integer.parseInt(buffer);
 		}//>>end try
 		catch (Exception e) 
         { 
 			System.err.print("Error : " + e.getMessage()); 
+			// a failed read gives no integer, rather than the previous one
+			throw new IllegalArgumentException("Error : " + e.getMessage(), e);
         }
-		// After a failed read v_int keeps its previous value, 0 on the first call; entering "abc"
-		// returns the last good integer.
 		return v_int;
 	}//>>end getInteger
 	
 	////////////////////////////////
 	public float getReal(){
 		try 
-		{ // Open a stream to get keyboard input by ...
-			BufferedReader fromDecider = new BufferedReader(
-											new InputStreamReader(System.in));
-
+		{
 			System.out.println("Please enter a real:\n");
 
 			String buffer = fromDecider.readLine(); 
-			// Parsed as double and narrowed to float, so digits beyond float precision are lost; a
-			// failure keeps the previous v_float.
+			// Parsed as double and narrowed to float, so digits beyond float precision are lost
 			v_float = (float)Double.parseDouble(buffer);
 		}//>> end try
 		
 		catch (Exception e) 
         { 
 			System.err.print("Error : " + e.getMessage()); 
+			throw new IllegalArgumentException("Error : " + e.getMessage(), e);
         }
 		return v_float;
 	}//>>end getReal

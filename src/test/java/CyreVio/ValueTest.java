@@ -14,10 +14,6 @@ public class ValueTest {
 	
 	private final InputStream keyboard = System.in;
 	
-	private static void type(String line) {
-		System.setIn(new ByteArrayInputStream((line + "\n").getBytes()));
-	}
-	
 	@After
 	public void tearDown() {
 		System.setIn(keyboard);
@@ -25,16 +21,14 @@ public class ValueTest {
 	
 	@Test
 	public void testTypedValues() {
+		// Lines piped in at once are each read in turn, by one reader for the whole program
+		System.setIn(new ByteArrayInputStream("42\n2.5\nabc\n".getBytes()));
 		Value value = new Value();
-		type("42");
 		Assert.assertEquals(42, value.getValue());
-		type("2.5");
 		Assert.assertEquals(2.5f, value.getReal(), 0f);
 		
-		// A bad entry prints the error and keeps the last good value
-		type("abc");
-		Assert.assertTrue(Printed.by(() -> Assert.assertEquals(42, value.getInteger())).contains("Error : "));
-		type("x.y");
-		Assert.assertTrue(Printed.by(() -> Assert.assertEquals(2.5f, value.getReal(), 0f)).contains("Error : "));
+		// A bad entry, and the end of input, give no value rather than the last good one
+		Printed.by(() -> Assert.assertThrows(IllegalArgumentException.class, value::getInteger));
+		Printed.by(() -> Assert.assertThrows(IllegalArgumentException.class, value::getReal));
 	}
 }
