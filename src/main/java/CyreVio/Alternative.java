@@ -18,14 +18,14 @@ public class Alternative extends Description {
 	
 	/**
 	 * create an alternative  by giving the attributes
-	 * @param altenartiveId
+	 * @param alternativeId
 	 * @param alternativeName
 	 * @param active
 	 * @param reference
 	 */
-	public Alternative(String altenartiveId,String alternativeName,boolean active, boolean reference){
-		super(altenartiveId, alternativeName);
-		this.alternativeId = altenartiveId;
+	public Alternative(String alternativeId,String alternativeName,boolean active, boolean reference){
+		super(alternativeId, alternativeName);
+		this.alternativeId = alternativeId;
 		this.alternativeName = alternativeName;
 		this.active = active;
 		this.reference = reference;

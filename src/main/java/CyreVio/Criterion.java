@@ -30,7 +30,7 @@ public class Criterion extends Description{
 	/**
 	 * create a Criterion by giving the Id and the Name
 	 * @param criterionId
-	 * @param critetionName
+	 * @param criterionName
 	 */
 	public Criterion(String criterionId,String criterionName ){
 		this.criterionId = criterionId;

@@ -57,11 +57,10 @@ public class CriterionValue {
 	}
 	/**
 	 * Set the ID of the criterion
-	 * @param alternId
+	 * @param critId
 	 */
-	public void setCriterionId(String alternId){
-		// The parameter name says alternative, but it sets the criterion id.
-		this.critId=alternId;
+	public void setCriterionId(String critId){
+		this.critId=critId;
 	}
 				
     /**
