@@ -45,7 +45,7 @@ public class AlternativePerformances {
 	 * print the description of the alternative performances 
 	 */
 	public void printAlternativePerformances(){
-		System.out.println(("alternativeID =")+this.alternativeID);
+		System.out.println("alternativeID ="+this.alternativeID);
 		for(int i=0; i<listPerf.size(); i++)
 			this.listPerf.get(i).printPerformance();
 	}

@@ -48,8 +48,7 @@ public class BarChartExample {
 		shell.setSize(500, 400);
 		shell.setLayout(new FillLayout());
 		// create the bar chart in the shell
-		@SuppressWarnings("unused")
-		Chart chart = createChart(shell, alternaValuesToPlot);
+		createChart(shell, alternaValuesToPlot);
 		// The loop below blocks until the user closes the window, which disposes the chart.
 		shell.open();
 		// set up the event loop to keep the shell active

@@ -119,10 +119,8 @@ public class GestionIncoherentFiles {
 	 * @return the list of intersection
 	 */
 	public ArrayList<String> getIntersectionAlternativesIDs (){
-		ArrayList<String> listintersection = new ArrayList<String>();
-		// This list comes straight from perfTable.getAlternativeIDs(), and the empty list made
-		// above is thrown away. retainAll then changes whatever list that call returns.
-		listintersection = this.perfTable.getAlternativeIDs();
+		// retainAll changes the copy that perfTable.getAlternativeIDs() returns
+		ArrayList<String> listintersection = this.perfTable.getAlternativeIDs();
 		listintersection.retainAll(this.altern.getAlternativeIDs());
 		return listintersection;
 	}
@@ -131,10 +129,9 @@ public class GestionIncoherentFiles {
 	 * @return the list of intersection
 	 */
 	public ArrayList<String> getIntersectionCriteriaIDs (){
-		ArrayList<String> listintersection = new ArrayList<String>();
 		// This works the same way for criteria. The order and duplicates of the table's ids are
 		// kept.
-		listintersection = this.perfTable.getCriterionIDs();
+		ArrayList<String> listintersection = this.perfTable.getCriterionIDs();
 		listintersection.retainAll(this.criter.getCriteriaIDs());
 		return listintersection;
 	}
