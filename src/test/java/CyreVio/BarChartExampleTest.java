@@ -15,7 +15,7 @@ import org.junit.rules.TemporaryFolder;
 import org.swtchart.Chart;
 
 /**
- * Bar charts of alternatives values and criteria values (jobs J9 and J10), run under Xvfb
+ * Bar charts of alternatives values and criteria values, run under Xvfb
  */
 public class BarChartExampleTest {
 	

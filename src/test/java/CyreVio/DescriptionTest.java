@@ -6,7 +6,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Alternatives and criteria (jobs J1 and J2): what they print and list
+ * Alternatives and criteria: what they print and list
  */
 public class DescriptionTest {
 	

@@ -7,7 +7,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Checking input files against a performance table (job J8)
+ * Checking input files against a performance table
  */
 public class GestionIncoherentFilesTest {
 	

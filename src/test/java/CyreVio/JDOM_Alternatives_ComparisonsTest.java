@@ -9,7 +9,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Reading an alternativesComparisons tag (job J7)
+ * Reading an alternativesComparisons tag
  */
 public class JDOM_Alternatives_ComparisonsTest {
 	

@@ -7,7 +7,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Criteria values and performance tables (jobs J3, J4 and J5)
+ * Criteria values and performance tables
  */
 public class TablesTest {
 	

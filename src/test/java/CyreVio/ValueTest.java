@@ -8,7 +8,7 @@ import org.junit.Assert;
 import org.junit.Test;
 
 /**
- * Values typed at the keyboard (job J11)
+ * Values typed at the keyboard
  */
 public class ValueTest {
 	
