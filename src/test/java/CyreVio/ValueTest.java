@@ -28,7 +28,7 @@ public class ValueTest {
 		Assert.assertEquals(2.5f, value.getReal(), 0f);
 		
 		// A bad entry, and the end of input, give no value rather than the last good one
-		Printed.by(() -> Assert.assertThrows(IllegalArgumentException.class, value::getInteger));
-		Printed.by(() -> Assert.assertThrows(IllegalArgumentException.class, value::getReal));
+		Assert.assertTrue(Printed.by(() -> Assert.assertThrows(IllegalArgumentException.class, value::getInteger)).contains("Error : "));
+		Assert.assertTrue(Printed.by(() -> Assert.assertThrows(IllegalArgumentException.class, value::getReal)).contains("Error : "));
 	}
 }
